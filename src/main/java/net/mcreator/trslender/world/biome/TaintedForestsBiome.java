@@ -3,7 +3,6 @@ package net.mcreator.trslender.world.biome;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -20,10 +19,10 @@ public class TaintedForestsBiome {
 		// second, and replaces the current music.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16448247).m_48034_(-12107173).m_48037_(-12107173).m_48040_(-16448247).m_48043_(-11895745)
 				.m_48045_(-12687307)
-				.m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tr_slender:forest_wind")))
+				.m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tr_slender:forest_wind")))
 				.m_48027_(
-						new AmbientMoodSettings((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tr_slender:forest_ambient")), 300, 8, 2.0))
-				.m_48021_(new Music((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tr_slender:forest_ambient")), 12000, 24000, true)).m_48018_();
+						new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tr_slender:forest_ambient")), 300, 8, 2.0))
+				.m_48021_(new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tr_slender:forest_ambient")), 12000, 24000, true)).m_48018_();
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		BiomeDefaultFeatures.m_126698_(biomeGenerationSettings);
